@@ -1,0 +1,7 @@
+package ietf.params.xml.ns.xmpp_tls;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "proceed")
+public class Proceed {
+}

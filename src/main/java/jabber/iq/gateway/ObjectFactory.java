@@ -1,0 +1,14 @@
+package jabber.iq.gateway;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public Query createQuery() {
+        return new Query();
+    }
+}

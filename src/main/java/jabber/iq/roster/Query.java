@@ -1,0 +1,12 @@
+package jabber.iq.roster;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "query")
+public class Query {
+
+    public List<Item> item = new ArrayList<Item>();
+}

@@ -1,0 +1,15 @@
+package jabber.server.dialback;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlRootElement(name = "verify")
+public class Verify {
+
+    @XmlAttribute public String from;
+    @XmlAttribute public String id;
+    @XmlAttribute public String to;
+    @XmlAttribute public String type;
+    @XmlValue public String value;
+}

@@ -1,0 +1,14 @@
+package org.alrovex.etherx.streams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "error")
+public class Error {
+
+    @XmlAnyElement(lax = true)
+    public List<Object> any = new ArrayList<Object>();
+}

@@ -1,0 +1,10 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "actor")
+public class Actor {
+
+    @XmlAttribute public String jid;
+}
