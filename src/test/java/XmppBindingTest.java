@@ -61,6 +61,7 @@ public class XmppBindingTest {
         assertEquals("", ((ietf.params.xml.ns.xmpp_tls.Starttls) features.get(0)).required);
         assertEquals("PLAIN", ((ietf.params.xml.ns.xmpp_sasl.Mechanisms) features.get(1)).mechanism.get(0));
         assertTrue(s.getTls().get(0) instanceof ietf.params.xml.ns.xmpp_tls.Proceed);
+        assertEquals("AGp1", ((ietf.params.xml.ns.xmpp_sasl.Auth) s.getSasl().get(0)).value);
         jabber.client.Message m = (jabber.client.Message) s.getMessageOrPresenceOrIq().get(0);
         assertEquals("Hi", ((jabber.client.Body) m.any.get(0)).value);
         assertEquals("t1", ((jabber.client.Thread) m.any.get(1)).value);
@@ -86,6 +87,15 @@ public class XmppBindingTest {
             + "<text xmlns='urn:ietf:params:xml:ns:xmpp-streams'>bye</text></stream:error></stream:stream>");
         checkClient(s);
         checkClient((Stream) read(write(s)));
+    }
+
+    @Test
+    public void saslElementsGoToTheSaslListAndAreWrittenAfterTls() throws Exception {
+        Stream s = (Stream) read(STREAM + "><auth xmlns='urn:ietf:params:xml:ns:xmpp-sasl'/>"
+            + "<failure xmlns='urn:ietf:params:xml:ns:xmpp-tls'/><failure xmlns='urn:ietf:params:xml:ns:xmpp-sasl'/>"
+            + "</stream:stream>");
+        assertEquals(2, s.getSasl().size());
+        assertEquals("<stream><failure/><auth></auth><failure/></stream>", plain(s));
     }
 
     @Test

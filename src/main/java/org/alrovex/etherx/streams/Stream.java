@@ -1,5 +1,12 @@
 package org.alrovex.etherx.streams;
 
+import ietf.params.xml.ns.xmpp_sasl.Abort;
+import ietf.params.xml.ns.xmpp_sasl.Auth;
+import ietf.params.xml.ns.xmpp_sasl.Challenge;
+import ietf.params.xml.ns.xmpp_sasl.Failure;
+import ietf.params.xml.ns.xmpp_sasl.Response;
+import ietf.params.xml.ns.xmpp_sasl.Success;
+
 import jabber.client.Message;
 import jabber.server.Iq;
 import jabber.server.Presence;
@@ -15,6 +22,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
@@ -42,8 +51,16 @@ public class Stream {
     // such as Starttls or Proceed. Any other element is kept as a DOM Element.
     @XmlAnyElement(lax = true)
     protected List<Object> tls;
-    // Same lax rule as tls, for the SASL elements such as Auth, Challenge and Success.
-    @XmlAnyElement(lax = true)
+    // The SASL elements, bound by reference so that they come here and not into the tls wildcard,
+    // which takes every element that no other property claims.
+    @XmlElementRefs({
+        @XmlElementRef(type = Auth.class),
+        @XmlElementRef(type = Challenge.class),
+        @XmlElementRef(type = Response.class),
+        @XmlElementRef(type = Success.class),
+        @XmlElementRef(type = Failure.class),
+        @XmlElementRef(type = Abort.class)
+    })
     protected List<Object> sasl;
     // Choice keyed by namespace and local name together. A message in jabber:client and one in
     // jabber:server map to different classes. The imports mix the two namespaces (Message is the
